@@ -1,0 +1,6 @@
+package com.image.tag.optimizer;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
