@@ -25,13 +25,21 @@ public class Splash extends BaseActivity {
         }
     }
 
+    private SplashCountDown countDown;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         // Runs for 2000 ms; onTick is empty, so the 1000 ms interval has no effect. The timer is
-        // not cancelled on exit, so onFinish can still open the home screen after the splash has
-        // left.
-        new SplashCountDown(2000L, 1000L).start();
+        // cancelled in onDestroy, so a splash that has left opens no home screen.
+        countDown = new SplashCountDown(2000L, 1000L);
+        countDown.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDown.cancel();
+        super.onDestroy();
     }
 }

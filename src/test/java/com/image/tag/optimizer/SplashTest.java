@@ -38,6 +38,13 @@ public class SplashTest {
     }
 
     @Test
+    public void destroyedSplashOpensNoHome() {
+        Robolectric.buildActivity(Splash.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void homeActivityShowsItsLayout() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup content = home.findViewById(android.R.id.content);
