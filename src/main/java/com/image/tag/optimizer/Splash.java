@@ -12,7 +12,7 @@ public class Splash extends BaseActivity {
             super(millisInFuture, countDownInterval);
         }
 
-        @Override // android.os.CountDownTimer
+        @Override
         public void onFinish() {
             Splash.this.startActivity(new Intent(Splash.this.getApplicationContext(), HomeActivity.class));
             // Finishing removes the splash from the back stack, so Back from the home screen does
@@ -20,7 +20,7 @@ public class Splash extends BaseActivity {
             Splash.this.finish();
         }
 
-        @Override // android.os.CountDownTimer
+        @Override
         public void onTick(long millisUntilFinished) {
         }
     }
